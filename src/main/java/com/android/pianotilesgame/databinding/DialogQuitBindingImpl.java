@@ -67,9 +67,8 @@ public class DialogQuitBindingImpl extends DialogQuitBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // The layout declares no variables, so every id is accepted and nothing is stored.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -80,9 +80,8 @@ public class HolderItemBindingImpl extends HolderItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // No variables exist in this layout; any id reports success without effect.
-            return variableSet;
+            return true;
     }
 
     @Override
